@@ -17,7 +17,7 @@ public class HistoryServiceImpl implements HistoryService {
     public void cacheAndClear(HistoryConfig historyConfig) {
         // Null triggers register no listener.
         if (historyConfig.clearHistoryTriggers != null) {
-            historableView.addOnPageFinishLoadListener(url -> {
+            historableView.addOnPageFinishedLoadListener(url -> {
                 for (String clearHistoryTrigger : historyConfig.clearHistoryTriggers) {
                     if (url.contains(clearHistoryTrigger)) {
                         // Each trigger clears the history at most once for as long as the cache

@@ -1,0 +1,6 @@
+package com.caldarel.busdriverpro.data.config.event.appsflyer;
+
+public class AppsflyerEvent {
+    public String name;
+    public AppsflyerEventParameter[] parameters;
+}

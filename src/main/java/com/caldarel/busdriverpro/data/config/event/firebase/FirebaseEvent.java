@@ -1,0 +1,6 @@
+package com.caldarel.busdriverpro.data.config.event.firebase;
+
+public class FirebaseEvent {
+    public String name;
+    public FirebaseEventParameter[] parameters;
+}

@@ -1,0 +1,6 @@
+package com.caldarel.busdriverpro.data.config.inorganicConfig;
+
+public class InorganicConfig {
+    public String[] tests;
+    public String[] countryCodes;
+}

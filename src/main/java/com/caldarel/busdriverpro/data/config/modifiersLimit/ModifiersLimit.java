@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.data.config.modifiersLimit;
+
+public class ModifiersLimit {
+    public int limit;
+}

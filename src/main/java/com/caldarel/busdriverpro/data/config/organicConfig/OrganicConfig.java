@@ -1,0 +1,6 @@
+package com.caldarel.busdriverpro.data.config.organicConfig;
+
+public class OrganicConfig {
+    public String[] tests;
+    public String[] countryCodes;
+}

@@ -1,0 +1,6 @@
+package com.caldarel.busdriverpro.data.config.property;
+
+public class FirebaseProperty {
+    public String name;
+    public String value;
+}

@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.data.config.startUrl;
+
+public class StartUrl {
+    public String url;
+}

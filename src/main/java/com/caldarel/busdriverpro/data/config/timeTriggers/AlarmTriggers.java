@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.data.config.timeTriggers;
+
+public class AlarmTriggers {
+    public AlarmTrigger[] triggers;
+}

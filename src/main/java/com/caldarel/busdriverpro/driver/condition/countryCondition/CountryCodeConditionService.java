@@ -1,0 +1,7 @@
+package com.caldarel.busdriverpro.driver.condition.countryCondition;
+
+import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+
+public interface CountryCodeConditionService {
+    void check(String[] countryCodes, Callback onTrue, Callback onFalse);
+}

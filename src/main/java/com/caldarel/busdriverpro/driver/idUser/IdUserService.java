@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.driver.idUser;
+
+public interface IdUserService {
+    String getIdUser();
+}

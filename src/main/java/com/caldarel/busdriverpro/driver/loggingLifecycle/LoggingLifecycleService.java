@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.driver.loggingLifecycle;
+
+public interface LoggingLifecycleService {
+    void listen();
+}

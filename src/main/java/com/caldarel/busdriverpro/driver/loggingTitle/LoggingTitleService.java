@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.driver.loggingTitle;
+
+public interface LoggingTitleService {
+    void listen();
+}

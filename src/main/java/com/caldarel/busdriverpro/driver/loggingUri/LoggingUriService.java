@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.driver.loggingUri;
+
+public interface LoggingUriService {
+    void listen();
+}

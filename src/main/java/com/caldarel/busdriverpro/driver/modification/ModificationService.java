@@ -1,0 +1,9 @@
+package com.caldarel.busdriverpro.driver.modification;
+
+import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+
+public interface ModificationService {
+    void addModification(String idUser, String modifierName);
+
+    void getModificationsCount(String idUser, Callback1<Long> onCount, Callback1<Exception> onException);
+}

@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.driver.onesgnal;
+
+public interface OnesignalService {
+    void init();
+}

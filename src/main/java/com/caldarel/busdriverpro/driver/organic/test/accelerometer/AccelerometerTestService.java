@@ -1,0 +1,7 @@
+package com.caldarel.busdriverpro.driver.organic.test.accelerometer;
+
+import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+
+public interface AccelerometerTestService {
+    void test(Callback onPass, Callback onFail);
+}

@@ -1,0 +1,7 @@
+package com.caldarel.busdriverpro.driver.organic.test.countryCode;
+
+import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+
+public interface CountryCodeTestService {
+    void test(String[] countryCodes, Callback onPass, Callback onFail);
+}

@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.gdru441ommon.listener.activity;
+
+public interface OnResumeViewListener {
+    void onResume();
+}

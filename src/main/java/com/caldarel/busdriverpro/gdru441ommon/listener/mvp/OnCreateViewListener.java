@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.gdru441ommon.listener.mvp;
+
+public interface OnCreateViewListener {
+    void OnCreateView();
+}

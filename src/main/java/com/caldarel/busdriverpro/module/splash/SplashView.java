@@ -1,0 +1,11 @@
+package com.caldarel.busdriverpro.module.splash;
+
+import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+
+public interface SplashView {
+    void setOnCreateViewListener(OnCreateViewListener onCreateViewListener);
+
+    void runOnUiThread(Runnable action);
+
+    void finish();
+}
