@@ -9,9 +9,6 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.BatteryManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -63,18 +60,8 @@ public class StartApp {
         System.setProperty("countryCode.url", server.url());
         String conversionData = System.getProperty("conversionData");
         if (conversionData != null) AppsFlyerLib.setConversionData(new Gson().fromJson(conversionData, Map.class));
-        if (!"false".equals(System.getProperty("webViewApp"))) {
-            PackageInfo webViewApp = new PackageInfo();
-            webViewApp.packageName = "com.google.android.webview";
-            webViewApp.applicationInfo = new ApplicationInfo();
-            webViewApp.applicationInfo.enabled = true;
-            ShadowWebView.setCurrentWebViewPackage(webViewApp);
-        }
-        Intent battery = new Intent(Intent.ACTION_BATTERY_CHANGED);
-        battery.putExtra(BatteryManager.EXTRA_LEVEL, 64);
-        battery.putExtra(BatteryManager.EXTRA_SCALE, 100);
-        battery.putExtra(BatteryManager.EXTRA_PLUGGED, 0);
-        app.sendStickyBroadcast(battery);
+        AppTest.giveDevice(app);
+        if ("false".equals(System.getProperty("webViewApp"))) ShadowWebView.setCurrentWebViewPackage(null);
 
         String[] args = System.getProperty("start", "launch").trim().split("\\s+");
         for (int i = 0; i < args.length; i++) {
