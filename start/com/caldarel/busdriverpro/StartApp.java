@@ -134,7 +134,7 @@ public class StartApp {
         Map<String, String> data = new HashMap<>();
         for (String pair : pairs) data.put(pair.split("=", 2)[0], pair.split("=", 2)[1]);
         MessagingFirebaseService service = Robolectric.buildService(MessagingFirebaseService.class).create().get();
-        service.onMessageReceived(new RemoteMessage(data));
+        service.onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").setData(data).build());
     }
 
     private void printRecorded() {

@@ -14,6 +14,7 @@ import android.os.Looper;
 import com.appsflyer.AppsFlyerLib;
 import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.stub.CountryCodeServer;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.gson.JsonObject;
@@ -54,8 +55,13 @@ public abstract class AppTest {
         giveDevice(app);
     }
 
-    /** A device with an enabled WebView app and a half-full battery that is not charging; the start command uses it too. */
+    /**
+     * A device with an enabled WebView app and a half-full battery that is not charging; the start command uses it too.
+     * Firebase is started as its content provider would at process start (Robolectric starts none).
+     */
     static void giveDevice(Application app) {
+        FirebaseApp.clearInstancesForTest();
+        FirebaseApp.initializeApp(app);
         PackageInfo webViewApp = new PackageInfo();
         webViewApp.packageName = "com.google.android.webview";
         webViewApp.applicationInfo = new ApplicationInfo();

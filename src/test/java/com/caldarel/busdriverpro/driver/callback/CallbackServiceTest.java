@@ -118,6 +118,7 @@ public class CallbackServiceTest extends AppTest {
                 JsonParser.parseString("{\"name\": \"af_deposit\", \"parameters\": [{\"name\": \"af_page\", \"value\": \"at {url}\"}]}")));
         Config[] config = new Config[1];
         new FirebaseRemoteConfigService().load(c -> config[0] = c, e -> { throw new AssertionError(e); });
+        shadowOf(Looper.getMainLooper()).idle(); // a Task calls its listeners on the main thread
         CacheService cacheService = new RegistryCacheService(app);
         VendorIdUserService idUserService = new VendorIdUserService(app);
         // "deposit" names only events and no country codes, so only these parts of the chain run.
@@ -140,6 +141,7 @@ public class CallbackServiceTest extends AppTest {
         System.setProperty("remoteConfig.file", "stubs/missing.json");
         Exception[] failure = new Exception[1];
         new FirebaseRemoteConfigService().load(c -> { throw new AssertionError("loaded"); }, e -> failure[0] = e);
+        shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(failure[0]);
 
         cache().edit().putString(Constant.COUNTRY_CODE, "\"DE\"").commit();

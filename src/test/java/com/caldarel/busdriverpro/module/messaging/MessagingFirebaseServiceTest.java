@@ -29,7 +29,7 @@ public class MessagingFirebaseServiceTest extends AppTest {
 
     private static void push(String key, String value) {
         Robolectric.buildService(MessagingFirebaseService.class).create().get()
-                .onMessageReceived(new RemoteMessage(Collections.singletonMap(key, value)));
+                .onMessageReceived(new RemoteMessage.Builder("app@fcm.googleapis.com").setData(Collections.singletonMap(key, value)).build());
     }
 
     private List<String> notificationTitles() {

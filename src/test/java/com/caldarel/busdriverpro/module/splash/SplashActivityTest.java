@@ -17,8 +17,6 @@ import com.caldarel.busdriverpro.data.config.Config;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.module.chromecustomtabs.ChromeCustomTabsActivity;
 import com.caldarel.busdriverpro.module.webview.WebViewActivity;
-import com.google.android.gms.ads.identifier.AdvertisingIdClient;
-import com.google.firebase.messaging.FirebaseMessaging;
 import com.google.gson.Gson;
 import com.google.gson.JsonParser;
 
@@ -71,8 +69,9 @@ public class SplashActivityTest extends AppTest {
         assertEquals("custom.appsflyer", installInfo.method);
         assertEquals("inorganic", installInfo.status);
         assertEquals("spring", installInfo.info.get("campaign"));
-        assertEquals(FirebaseMessaging.getInstance().getToken().getResult(), started.getStringExtra("messagingToken"));
-        assertEquals(AdvertisingIdClient.getAdvertisingIdInfo(app).getId(), started.getStringExtra("advertisingId"));
+        // No Play services app and no network here: both look-ups fail, and the app hands on null.
+        assertNull(started.getStringExtra("messagingToken"));
+        assertNull(started.getStringExtra("advertisingId"));
         assertEquals("inorganic", gson.fromJson(cache().getString(Constant.INSTALL_INFO_PATH, null), InstallInfo.class).status);
         assertTrue(splash.isFinishing());
     }
