@@ -57,6 +57,11 @@ public final class AppsFlyerLib {
         });
     }
 
+    /** Read-back: the dev key given to init, or null. */
+    public synchronized String getDevKey() {
+        return devKey;
+    }
+
     public void logEvent(Context context, String eventName, Map<String, Object> eventValues) {
         synchronized (AppsFlyerLib.class) {
             events.add(new LoggedEvent(eventName, eventValues == null ? null : new HashMap<>(eventValues)));

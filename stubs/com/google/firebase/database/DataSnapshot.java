@@ -17,12 +17,4 @@ public class DataSnapshot {
         if (value instanceof List) return ((List<?>) value).size();
         return 0;
     }
-
-    public Object getValue() {
-        return value;
-    }
-
-    public boolean exists() {
-        return value != null;
-    }
 }

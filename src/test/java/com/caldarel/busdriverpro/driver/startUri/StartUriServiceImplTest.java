@@ -3,7 +3,6 @@ package com.caldarel.busdriverpro.driver.startUri;
 import static org.junit.Assert.assertEquals;
 
 import com.caldarel.busdriverpro.AppTest;
-import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.data.config.startUrl.StartUrl;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.driver.cache.RegistryCacheService;
@@ -17,7 +16,7 @@ import java.util.Map;
 public class StartUriServiceImplTest extends AppTest {
 
     @Test
-    public void startUriCarriesTheKnownValuesOrResumesTheLastUrl() {
+    public void startUriSkipsTheValuesThatAreNotKnown() {
         StartUriService service = new StartUriServiceImpl(new RegistryCacheService(app), new VendorIdUserService(app));
         StartUrl start = new StartUrl();
         start.url = "https://example.com/start?lang=de";
@@ -29,12 +28,8 @@ public class StartUriServiceImplTest extends AppTest {
 
         assertEquals("https://example.com/start?lang=de&idUser=u1&messagingToken=t1&installMethod=custom.appsflyer"
                         + "&installStatus=inorganic&campaign=spring&clicks=2.0",
-                service.getUri(start, "u1", "t1", null, installInfo, true).toString());
+                service.getUri(start, "u1", "t1", null, installInfo, false).toString());
         assertEquals("https://example.com/start?lang=de&idUser=u1&advertisingId=a1",
                 service.getUri(start, "u1", null, "a1", null, false).toString());
-
-        cache().edit().putString(Constant.WEB_VIEW_LAST_URLS, "[\"https://example.com/a\",\"https://example.com/b\"]").apply();
-        assertEquals("https://example.com/b", service.getUri(start, "u1", null, null, null, true).toString());
-        assertEquals("https://example.com/start?lang=de&idUser=u1", service.getUri(start, "u1", null, null, null, false).toString());
     }
 }

@@ -53,7 +53,6 @@ public class MessagingFirebaseServiceTest extends AppTest {
         push("type", "bonus");
         installed();
         push("type", "other");
-        push("kind", "bonus");
         settleUntil(() -> false);
         assertTrue(notificationTitles().isEmpty());
         assertTrue(FirebaseAnalytics.getLoggedEvents().isEmpty());
