@@ -9,6 +9,8 @@ import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
+import android.hardware.Sensor;
+import android.hardware.SensorManager;
 import android.os.Bundle;
 import android.os.Looper;
 import android.webkit.WebView;
@@ -31,7 +33,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowSensor;
+import org.robolectric.shadows.ShadowSensorManager;
 import org.robolectric.shadows.ShadowWebView;
 
 import java.util.ArrayList;
@@ -49,6 +54,7 @@ import java.util.TreeMap;
 public class StartApp {
 
     private final Application app = RuntimeEnvironment.getApplication();
+    private float[] acceleration; // -Daccelerometer=x,y,z; null: the device has no accelerometer
 
     @Test
     public void start() throws Exception {
@@ -62,6 +68,11 @@ public class StartApp {
         if (conversionData != null) AppsFlyerLib.setConversionData(new Gson().fromJson(conversionData, Map.class));
         AppTest.giveDevice(app);
         if ("false".equals(System.getProperty("webViewApp"))) ShadowWebView.setCurrentWebViewPackage(null);
+        if (System.getProperty("accelerometer") != null) {
+            String[] xyz = System.getProperty("accelerometer").split(",");
+            acceleration = new float[]{Float.parseFloat(xyz[0]), Float.parseFloat(xyz[1]), Float.parseFloat(xyz[2])};
+            shadowOf(app.getSystemService(SensorManager.class)).addSensor(ShadowSensor.newInstance(Sensor.TYPE_ACCELEROMETER));
+        }
 
         String[] args = System.getProperty("start", "launch").trim().split("\\s+");
         for (int i = 0; i < args.length; i++) {
@@ -72,7 +83,11 @@ public class StartApp {
             switch (args[i]) {
                 case "launch": launch(rest); break;
                 case "boot": launchedOnce(); app.sendBroadcast(new Intent(Intent.ACTION_BOOT_COMPLETED)); break;
-                case "alarm": app.sendBroadcast(new Intent(app, AlarmReceiver.class).putExtra("callbackName", rest[0])); break;
+                case "alarm":
+                    Intent alarm = new Intent(app, AlarmReceiver.class);
+                    if (rest.length > 0) alarm.putExtra("callbackName", rest[0]);
+                    app.sendBroadcast(alarm);
+                    break;
                 case "push": launchedOnce(); push(rest); break;
                 default: throw new IllegalArgumentException("unknown command " + args[i]);
             }
@@ -85,9 +100,15 @@ public class StartApp {
 
     private void launch(String[] urls) throws Exception {
         Robolectric.buildActivity(SplashActivity.class).setup();
+        SensorManager sensorManager = app.getSystemService(SensorManager.class);
+        ShadowSensorManager sensors = shadowOf(sensorManager);
         Intent started = null;
         for (int i = 0; i < 500 && started == null; i++) {
             settle(1);
+            if (acceleration != null && !sensors.getListeners().isEmpty()) {
+                System.out.println("accelerometer reading " + Arrays.toString(acceleration));
+                sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), acceleration).build());
+            }
             started = shadowOf(app).getNextStartedActivity();
         }
         if (started == null) {
@@ -110,12 +131,14 @@ public class StartApp {
             List<String> pages = new ArrayList<>(Arrays.asList(urls));
             pages.add(0, start);
             for (String url : pages) {
+                shadow.pushEntryToHistory(url);
                 shadow.getWebViewClient().onPageStarted(webView, url, null);
                 shadow.getWebChromeClient().onProgressChanged(webView, 100);
                 shadow.getWebViewClient().onPageFinished(webView, url);
                 shadow.getWebChromeClient().onReceivedTitle(webView, "Page " + android.net.Uri.parse(url).getPath());
                 settle();
-                System.out.println("page " + url + ", JavaScript last run: " + shadow.getLastEvaluatedJavascript());
+                System.out.println("page " + url + ", history size " + webView.copyBackForwardList().getSize()
+                        + ", JavaScript last run: " + shadow.getLastEvaluatedJavascript());
             }
         } else {
             Intent view = shadowOf(activity).getNextStartedActivity();
@@ -148,7 +171,8 @@ public class StartApp {
         System.out.println("alarms scheduled (callback: count): " + counts);
         for (Notification notification : shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications()) {
             System.out.println("notification: " + notification.extras.getCharSequence(Notification.EXTRA_TITLE)
-                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT));
+                    + " / " + notification.extras.getCharSequence(Notification.EXTRA_TEXT)
+                    + (notification.getLargeIcon() != null ? ", with an image" : ", no image"));
         }
         for (FirebaseAnalytics.LoggedEvent event : FirebaseAnalytics.getLoggedEvents()) {
             System.out.println("analytics event: " + event.name + " " + toMap(event.params));
