@@ -9,6 +9,7 @@ import android.os.Build;
 import com.caldarel.busdriverpro.module.alarm.AlarmReceiver;
 
 import java.util.Calendar;
+import java.util.Objects;
 
 public class AlarmServiceImpl implements AlarmService {
 
@@ -35,19 +36,22 @@ public class AlarmServiceImpl implements AlarmService {
                 alarmStartTime.setTimeInMillis(System.currentTimeMillis());
 
 
-                // Only the hour and minute are set, so the trigger time keeps the current seconds
-                // and milliseconds.
+                // The trigger time is the start of the minute, so a later call for the same hour
+                // and minute gives the same times.
                 alarmStartTime.set(Calendar.HOUR_OF_DAY, hour);
                 alarmStartTime.set(Calendar.MINUTE, minute);
+                alarmStartTime.set(Calendar.SECOND, 0);
+                alarmStartTime.set(Calendar.MILLISECOND, 0);
                 alarmStartTime.add(Calendar.DATE, counter);
                 // A time already past is skipped. At 15:00 with hour 9, the first alarm is
                 // tomorrow at 09:00.
                 if (!alarmStartTime.before(updateTime)) {
                     Intent i = new Intent(context, AlarmReceiver.class);
                     i.putExtra("callbackName", callbackName);
-                    // The request code is the trigger time cast to int. Days 86,400,000 ms apart
-                    // give distinct codes, so the alarms do not overwrite one another.
-                    PendingIntent sender = PendingIntent.getBroadcast(context, (int)alarmStartTime.getTimeInMillis(), i, 0);
+                    // The request code is the trigger time cast to int plus the callback name's hash.
+                    // Days 86,400,000 ms apart and other callbacks give distinct codes, so the alarms
+                    // do not overwrite one another, and a later call replaces its own alarms.
+                    PendingIntent sender = PendingIntent.getBroadcast(context, (int)alarmStartTime.getTimeInMillis() + Objects.hashCode(callbackName), i, 0);
                     AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
                     am.setExactAndAllowWhileIdle(AlarmManager.RTC_WAKEUP, alarmStartTime.getTimeInMillis(), sender);
                 }
@@ -66,7 +70,9 @@ public class AlarmServiceImpl implements AlarmService {
             }
             Intent i = new Intent(context, AlarmReceiver.class);
             i.putExtra("callbackName", callbackName);
-            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, (int)(alarmStartTime.getTimeInMillis()), i, 0);
+            // The request code holds the time of day and the callback, not the date, so a later call
+            // replaces this repeating alarm.
+            PendingIntent pendingIntent = PendingIntent.getBroadcast(context, hour * 60 + minute + Objects.hashCode(callbackName), i, 0);
 
             AlarmManager am = (AlarmManager) context.getSystemService(Context.ALARM_SERVICE);
             // The alarm repeats every INTERVAL_DAY from the first trigger. Because it is inexact,

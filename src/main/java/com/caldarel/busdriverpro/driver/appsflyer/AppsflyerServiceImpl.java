@@ -71,6 +71,8 @@ public class AppsflyerServiceImpl implements AppsflyerService {
 
                     conversionData = conversionData1;
                     cacheService.cache("appsflyer.conversionData", conversionData);
+                    // With a result, the queued failure listeners are no longer wanted.
+                    onExceptionListeners.clear();
 
                     // Listeners stay in the list after they are called.
                     for (Callback1<Map<String, Object>> callback : onFindAttributionListeners) {
@@ -111,7 +113,8 @@ public class AppsflyerServiceImpl implements AppsflyerService {
     @Override
     public void getAttribution(Callback1<Map<String, Object>> onFindAttribution, Callback1<Exception> onException) {
         // Success and failure are checked independently. With nothing known yet, both callbacks
-        // are queued. Only the one matching the SDK's report fires, and the other stays queued.
+        // are queued. Only the one matching the SDK's report fires; a success drops the queued
+        // failure listeners.
         if(conversionData != null) {
             onFindAttribution.call(conversionData);
         } else {

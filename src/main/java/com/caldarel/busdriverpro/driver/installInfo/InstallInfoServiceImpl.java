@@ -17,7 +17,8 @@ public class InstallInfoServiceImpl implements InstallInfoService {
 
     /**
      * The pending result callback. Null means a result was already delivered, and every delivery
-     * path checks it and then clears it.
+     * path checks it and then clears it while holding this object's lock, as the timer thread
+     * delivers too.
      */
     private Callback1<InstallInfo> onFound;
     private int numberFinishedInstallInfoService = 0;
@@ -44,13 +45,15 @@ public class InstallInfoServiceImpl implements InstallInfoService {
         }
     }
 
-    private void find(int timeoutMillis, String[] installInfoServices, Callback1<InstallInfo> onFound, Callback1<Exception> onListenerException) {
+    private synchronized void find(int timeoutMillis, String[] installInfoServices, Callback1<InstallInfo> onFound, Callback1<Exception> onListenerException) {
         // The timer is scheduled before the services start. If nothing has been delivered by the
         // deadline, it delivers "organic".
         setTimeout(() -> {
-            if (this.onFound != null) {
-                this.onFound.call(new InstallInfo("custom", "organic", new HashMap<>()));
-                this.onFound = null;
+            synchronized (this) {
+                if (this.onFound != null) {
+                    this.onFound.call(new InstallInfo("custom", "organic", new HashMap<>()));
+                    this.onFound = null;
+                }
             }
         }, timeoutMillis);
 
@@ -81,7 +84,7 @@ public class InstallInfoServiceImpl implements InstallInfoService {
         }
     }
 
-    private void onException(Exception e) {
+    private synchronized void onException(Exception e) {
         // A failure counts as finished. If every service fails, the result is "organic".
         numberFinishedInstallInfoService++;
         if (numberFinishedInstallInfoService == numberInstallInfoService) {
@@ -92,7 +95,7 @@ public class InstallInfoServiceImpl implements InstallInfoService {
         }
     }
 
-    private void onFound(InstallInfo installInfo) {
+    private synchronized void onFound(InstallInfo installInfo) {
         numberFinishedInstallInfoService++;
 
         // The first non-organic result wins at once, with the method prefixed: method "m" becomes

@@ -62,6 +62,16 @@ public class BootReceiverTest extends AppTest {
     }
 
     @Test
+    public void aSecondBootReplacesTheAlarmsOfTheFirst() {
+        cacheInstallInfo();
+        send(new Intent(Intent.ACTION_BOOT_COMPLETED));
+        int first = alarms().getScheduledAlarms().size();
+        send(new Intent(Intent.ACTION_BOOT_COMPLETED));
+
+        assertEquals(first, alarms().getScheduledAlarms().size());
+    }
+
+    @Test
     public void anotherActionOrNoInstallInfoSchedulesNothing() {
         send(new Intent(Intent.ACTION_BOOT_COMPLETED));
         cacheInstallInfo();
