@@ -3,8 +3,8 @@ package com.caldarel.busdriverpro.driver.advertisingId;
 import android.content.Context;
 import android.os.AsyncTask;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 import com.google.android.gms.ads.identifier.AdvertisingIdClient;
 
 /**

@@ -1,6 +1,6 @@
 package com.caldarel.busdriverpro.driver.appsflyer;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 import java.util.Map;
 
 public interface AppsflyerService {

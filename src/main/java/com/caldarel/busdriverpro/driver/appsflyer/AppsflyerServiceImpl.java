@@ -7,7 +7,7 @@ import com.appsflyer.AppsFlyerConversionListener;
 import com.appsflyer.AppsFlyerLib;
 import com.caldarel.busdriverpro.R;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 
 import java.util.ArrayList;
 import java.util.List;

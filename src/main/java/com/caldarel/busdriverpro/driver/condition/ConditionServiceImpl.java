@@ -2,7 +2,7 @@ package com.caldarel.busdriverpro.driver.condition;
 
 import com.caldarel.busdriverpro.data.config.callback.CCallback;
 import com.caldarel.busdriverpro.driver.condition.countryCondition.CountryCodeConditionService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
 
 public class ConditionServiceImpl implements ConditionService {
 

@@ -1,7 +1,7 @@
 package com.caldarel.busdriverpro.driver.config;
 
 import com.caldarel.busdriverpro.data.config.Config;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 import com.google.firebase.remoteconfig.FirebaseRemoteConfig;
 import com.google.gson.Gson;
 import com.google.gson.JsonParseException;

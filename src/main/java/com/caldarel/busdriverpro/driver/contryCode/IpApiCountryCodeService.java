@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 

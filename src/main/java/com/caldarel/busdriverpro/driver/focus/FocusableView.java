@@ -1,8 +1,8 @@
 package com.caldarel.busdriverpro.driver.focus;
 
 import android.webkit.ValueCallback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 
 public interface FocusableView {
     void addOnDocumentStartListener(Callback1<String> onDocumentStart);

@@ -3,8 +3,8 @@ package com.caldarel.busdriverpro.driver.installInfo;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
 import com.caldarel.busdriverpro.driver.installInfo.appsflyer.AppsflyerInstallInfoService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 
 import java.util.HashMap;
 import java.util.Timer;

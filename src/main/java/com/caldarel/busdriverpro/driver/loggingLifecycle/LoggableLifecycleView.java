@@ -1,8 +1,8 @@
 package com.caldarel.busdriverpro.driver.loggingLifecycle;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnDestroyViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnPauseViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnResumeViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnDestroyViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnPauseViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnResumeViewListener;
 
 public interface LoggableLifecycleView {
     void setOnPauseViewListener(OnPauseViewListener onPauseViewListener);

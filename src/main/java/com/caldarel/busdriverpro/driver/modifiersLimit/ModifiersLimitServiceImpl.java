@@ -3,7 +3,7 @@ package com.caldarel.busdriverpro.driver.modifiersLimit;
 import com.caldarel.busdriverpro.data.config.modifiersLimit.ModifiersLimit;
 import com.caldarel.busdriverpro.driver.idUser.IdUserService;
 import com.caldarel.busdriverpro.driver.modification.ModificationService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
 
 public class ModifiersLimitServiceImpl implements ModifiersLimitService {
 

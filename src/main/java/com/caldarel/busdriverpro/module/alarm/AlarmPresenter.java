@@ -4,7 +4,7 @@ import com.caldarel.busdriverpro.driver.cache.CacheService;
 import com.caldarel.busdriverpro.driver.callback.CallbackService;
 import com.caldarel.busdriverpro.driver.config.ConfigService;
 import com.caldarel.busdriverpro.driver.logging.LoggingService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnReceiverListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnReceiverListener;
 
 /**
  * Runs the callback named by an alarm broadcast, using the config as freshly loaded.

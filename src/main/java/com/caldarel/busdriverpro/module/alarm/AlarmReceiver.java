@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.caldarel.busdriverpro.di.alarm.DaggerAlarmComponent;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnReceiverListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnReceiverListener;
 
 import javax.inject.Inject;
 

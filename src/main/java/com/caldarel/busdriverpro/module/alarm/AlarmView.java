@@ -1,6 +1,6 @@
 package com.caldarel.busdriverpro.module.alarm;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnReceiverListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnReceiverListener;
 
 public interface AlarmView {
     void setOnReceiverListener(OnReceiverListener onReceiverListener);

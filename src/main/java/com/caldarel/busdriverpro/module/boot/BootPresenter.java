@@ -3,7 +3,7 @@ package com.caldarel.busdriverpro.module.boot;
 import com.caldarel.busdriverpro.driver.alarmTriggers.AlarmTriggersService;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
 import com.caldarel.busdriverpro.driver.config.ConfigService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnReceiverListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnReceiverListener;
 
 public class BootPresenter implements OnReceiverListener {
 

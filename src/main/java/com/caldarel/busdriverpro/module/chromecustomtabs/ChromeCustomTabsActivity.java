@@ -9,10 +9,10 @@ import androidx.browser.customtabs.CustomTabsIntent;
 import com.caldarel.busdriverpro.data.config.Config;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.di.app.provider.ChromeCustomTabsProvider;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnDestroyViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnPauseViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnResumeViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnDestroyViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnPauseViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnResumeViewListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 import com.google.gson.Gson;
 
 import javax.inject.Inject;

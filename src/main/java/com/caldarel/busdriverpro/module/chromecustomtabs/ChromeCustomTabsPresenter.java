@@ -6,7 +6,7 @@ import com.caldarel.busdriverpro.data.config.Config;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.driver.idUser.IdUserService;
 import com.caldarel.busdriverpro.driver.startUri.StartUriService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 
 /**
  * Builds the start URI from config, install info, user id and the two tokens, then hands it to the

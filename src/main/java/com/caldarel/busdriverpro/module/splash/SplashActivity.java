@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.caldarel.busdriverpro.R;
 import com.caldarel.busdriverpro.di.app.provider.SplashProvider;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 
 import javax.inject.Inject;
 

@@ -12,8 +12,8 @@ import com.caldarel.busdriverpro.driver.organic.test.accelerometer.Accelerometer
 import com.caldarel.busdriverpro.driver.organic.test.batteryPower.BatteryPowerTestService;
 import com.caldarel.busdriverpro.driver.organic.test.countryCode.CountryCodeTestService;
 import com.caldarel.busdriverpro.driver.webViewApp.WebViewAppService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 
 /**
  * Loads the config and the install info, runs the tests the config names for the install status,

@@ -1,6 +1,6 @@
 package com.caldarel.busdriverpro.module.splash;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 
 public interface SplashView {
     void setOnCreateViewListener(OnCreateViewListener onCreateViewListener);

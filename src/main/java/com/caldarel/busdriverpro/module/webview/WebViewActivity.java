@@ -21,12 +21,12 @@ import com.caldarel.busdriverpro.R;
 import com.caldarel.busdriverpro.data.config.Config;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.di.app.provider.WebViewProvider;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnDestroyViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnPauseViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.activity.OnResumeViewListener;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnDestroyViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnPauseViewListener;
+import com.caldarel.busdriverpro.common.listener.activity.OnResumeViewListener;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 import com.google.gson.Gson;
 
 import java.util.ArrayList;

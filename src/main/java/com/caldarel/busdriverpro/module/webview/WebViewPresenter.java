@@ -17,7 +17,7 @@ import com.caldarel.busdriverpro.driver.modifier.ModifierService;
 import com.caldarel.busdriverpro.driver.modifiersLimit.ModifiersLimitService;
 import com.caldarel.busdriverpro.driver.startUri.StartUriService;
 import com.caldarel.busdriverpro.driver.webViewTriggers.WebViewTriggersService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 
 /**
  * Sets up the WebView screen from the config: logging, progress bar, keyboard, history, focus,

@@ -6,7 +6,7 @@ import com.caldarel.busdriverpro.driver.focus.FocusableView;
 import com.caldarel.busdriverpro.driver.history.HistorableView;
 import com.caldarel.busdriverpro.driver.loggingLifecycle.LoggableLifecycleView;
 import com.caldarel.busdriverpro.driver.loggingTitle.LoggableTitleView;
-import com.caldarel.busdriverpro.gdru441ommon.listener.mvp.OnCreateViewListener;
+import com.caldarel.busdriverpro.common.listener.mvp.OnCreateViewListener;
 
 public interface WebViewView extends HistorableView, LoggableTitleView, LoggableLifecycleView, FocusableView {
     Config getConfig();

@@ -8,8 +8,8 @@ import android.os.Looper;
 import android.webkit.ValueCallback;
 
 import com.caldarel.busdriverpro.data.config.focus.Focus;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;

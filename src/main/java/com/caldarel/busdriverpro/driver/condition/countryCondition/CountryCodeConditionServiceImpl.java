@@ -1,7 +1,7 @@
 package com.caldarel.busdriverpro.driver.condition.countryCondition;
 
 import com.caldarel.busdriverpro.driver.contryCode.CountryCodeService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
 
 import java.util.Arrays;
 

@@ -5,7 +5,7 @@ import android.content.Context;
 import com.appsflyer.AppsFlyerLib;
 import com.caldarel.busdriverpro.data.config.event.appsflyer.AppsflyerEvent;
 import com.caldarel.busdriverpro.data.config.event.appsflyer.AppsflyerEventParameter;
-import com.caldarel.busdriverpro.gdru441ommon.utility.StringUtil;
+import com.caldarel.busdriverpro.common.utility.StringUtil;
 
 import java.util.HashMap;
 import java.util.Map;

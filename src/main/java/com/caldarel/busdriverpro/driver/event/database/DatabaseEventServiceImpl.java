@@ -6,7 +6,7 @@ import com.caldarel.busdriverpro.data.database.event.Event;
 import com.caldarel.busdriverpro.data.database.event.EventData;
 import com.caldarel.busdriverpro.data.database.event.EventParameter;
 import com.caldarel.busdriverpro.driver.idUser.IdUserService;
-import com.caldarel.busdriverpro.gdru441ommon.utility.StringUtil;
+import com.caldarel.busdriverpro.common.utility.StringUtil;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import com.caldarel.busdriverpro.data.config.event.firebase.FirebaseEvent;
 import com.caldarel.busdriverpro.data.config.event.firebase.FirebaseEventParameter;
-import com.caldarel.busdriverpro.gdru441ommon.utility.StringUtil;
+import com.caldarel.busdriverpro.common.utility.StringUtil;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;

@@ -2,7 +2,7 @@ package com.caldarel.busdriverpro.driver.installInfo.appsflyer;
 
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.driver.appsflyer.AppsflyerService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback1;
+import com.caldarel.busdriverpro.common.listener.callback.Callback1;
 
 /**
  * Turns AppsFlyer's conversion data into an InstallInfo: "af_status" "Non-organic" is inorganic,

@@ -2,7 +2,7 @@ package com.caldarel.busdriverpro.driver.property.database;
 
 import com.caldarel.busdriverpro.data.config.property.DatabaseProperty;
 import com.caldarel.busdriverpro.driver.idUser.IdUserService;
-import com.caldarel.busdriverpro.gdru441ommon.utility.StringUtil;
+import com.caldarel.busdriverpro.common.utility.StringUtil;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 

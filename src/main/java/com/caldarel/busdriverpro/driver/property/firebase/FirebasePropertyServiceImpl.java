@@ -3,7 +3,7 @@ package com.caldarel.busdriverpro.driver.property.firebase;
 import android.content.Context;
 
 import com.caldarel.busdriverpro.data.config.property.FirebaseProperty;
-import com.caldarel.busdriverpro.gdru441ommon.utility.StringUtil;
+import com.caldarel.busdriverpro.common.utility.StringUtil;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.Map;

@@ -6,7 +6,7 @@ import android.hardware.SensorEvent;
 import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
 
 /**
  * Passes when the first accelerometer reading shows the device held (tilted), fails when it lies

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.BatteryManager;
 
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
 
 /**
  * Fails on a full battery that is plugged in, as on an emulator; passes otherwise.

@@ -3,7 +3,7 @@ package com.caldarel.busdriverpro.driver.organic.test.countryCode;
 import com.caldarel.busdriverpro.driver.condition.countryCondition.CountryCodeConditionService;
 import com.caldarel.busdriverpro.driver.condition.countryCondition.CountryCodeConditionServiceImpl;
 import com.caldarel.busdriverpro.driver.contryCode.CountryCodeService;
-import com.caldarel.busdriverpro.gdru441ommon.listener.callback.Callback;
+import com.caldarel.busdriverpro.common.listener.callback.Callback;
 
 /**
  * Passes when the device's country code is in the list, by the same rule as a callback's country

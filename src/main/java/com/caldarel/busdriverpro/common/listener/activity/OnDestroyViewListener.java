@@ -1,4 +1,4 @@
-package com.caldarel.busdriverpro.gdru441ommon.listener.activity;
+package com.caldarel.busdriverpro.common.listener.activity;
 
 public interface OnDestroyViewListener {
     void onDestroy();

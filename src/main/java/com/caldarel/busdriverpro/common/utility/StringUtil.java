@@ -1,4 +1,4 @@
-package com.caldarel.busdriverpro.gdru441ommon.utility;
+package com.caldarel.busdriverpro.common.utility;
 
 public class StringUtil {
 

@@ -1,4 +1,4 @@
-package com.caldarel.busdriverpro.gdru441ommon.listener.mvp;
+package com.caldarel.busdriverpro.common.listener.mvp;
 
 public interface OnCreateViewListener {
     void OnCreateView();

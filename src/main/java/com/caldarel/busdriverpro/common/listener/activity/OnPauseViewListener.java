@@ -1,0 +1,5 @@
+package com.caldarel.busdriverpro.common.listener.activity;
+
+public interface OnPauseViewListener {
+    void onPause();
+}

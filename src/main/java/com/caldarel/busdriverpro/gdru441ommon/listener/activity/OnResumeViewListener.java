@@ -1,5 +1,0 @@
-package com.caldarel.busdriverpro.gdru441ommon.listener.activity;
-
-public interface OnResumeViewListener {
-    void onResume();
-}

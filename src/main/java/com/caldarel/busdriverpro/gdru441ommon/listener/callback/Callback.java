@@ -1,5 +1,0 @@
-package com.caldarel.busdriverpro.gdru441ommon.listener.callback;
-
-public interface Callback {
-    void call();
-}
