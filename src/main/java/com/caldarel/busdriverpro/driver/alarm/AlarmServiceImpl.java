@@ -21,14 +21,12 @@ public class AlarmServiceImpl implements AlarmService {
 
     @Override
     public void setEveryDay(int minute, int hour, String callbackName) {
-        int counter;
-
         // From API 23 on, each alarm is a one-shot exact alarm that can fire while idle, so 100
         // separate alarms are registered. Older versions use a single inexact daily repeating
         // alarm.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             // Schedule one exact alarm per day for the next 100 days
-            for (counter = 0; counter < 100; counter++) {
+            for (int counter = 0; counter < 100; counter++) {
                 Calendar updateTime = Calendar.getInstance();
                 updateTime.setTimeInMillis(System.currentTimeMillis());
 

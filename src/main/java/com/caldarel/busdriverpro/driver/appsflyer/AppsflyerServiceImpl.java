@@ -53,7 +53,7 @@ public class AppsflyerServiceImpl implements AppsflyerService {
         }
 
         if(cacheService.contains("appsflyer.exception")) {
-            exception = (String) cacheService.get("appsflyer.exception", String.class);
+            exception = cacheService.get("appsflyer.exception", String.class);
         }
 
         // When a result is already cached, the SDK gets a null listener. Callers are then served
@@ -81,10 +81,10 @@ public class AppsflyerServiceImpl implements AppsflyerService {
                 }
 
                 @Override
-                public void onConversionDataFail(String erroMessage) {
-                    Log.d("LOG_TAG","error getting conversion data: " + erroMessage);
+                public void onConversionDataFail(String errorMessage) {
+                    Log.d("LOG_TAG","error getting conversion data: " + errorMessage);
 
-                    exception = erroMessage;
+                    exception = errorMessage;
                     cacheService.cache("appsflyer.exception", exception);
 
                     for (Callback1<String> callback : onExceptionListeners) {

@@ -36,7 +36,7 @@ public class InstallInfoServiceImpl implements InstallInfoService {
         // A cached result returns synchronously, with no lookup and no timeout. Fallback "organic"
         // results go through the wrapper below, so they get cached too.
         if (cacheService.contains("INSTALL_INFO_PATH")) {
-            onFound.call((InstallInfo) cacheService.get("INSTALL_INFO_PATH", InstallInfo.class));
+            onFound.call(cacheService.get("INSTALL_INFO_PATH", InstallInfo.class));
         } else {
             find(timeoutMillis, installInfoServices, installInfo -> {
                 cacheService.cache("INSTALL_INFO_PATH", installInfo);
