@@ -17,6 +17,6 @@ public interface AlarmComponent {
 
     @Component.Factory
     interface Factory {
-        AlarmComponent create(@BindsInstance Context context, @BindsInstance Intent activity, @BindsInstance AlarmView alarmView);
+        AlarmComponent create(@BindsInstance Context context, @BindsInstance Intent intent, @BindsInstance AlarmView alarmView);
     }
 }

@@ -62,7 +62,7 @@ public final class DaggerAlarmComponent implements AlarmComponent {
       AlarmModule alarmModuleParam,
       CommonModule commonModuleParam,
       Context contextParam,
-      Intent activityParam,
+      Intent intentParam,
       AlarmView alarmViewParam) {
     this.alarmView = alarmViewParam;
     this.commonModule = commonModuleParam;
@@ -191,11 +191,11 @@ public final class DaggerAlarmComponent implements AlarmComponent {
 
   private static final class Factory implements AlarmComponent.Factory {
     @Override
-    public AlarmComponent create(Context context, Intent activity, AlarmView alarmView) {
+    public AlarmComponent create(Context context, Intent intent, AlarmView alarmView) {
       Preconditions.checkNotNull(context);
-      Preconditions.checkNotNull(activity);
+      Preconditions.checkNotNull(intent);
       Preconditions.checkNotNull(alarmView);
-      return new DaggerAlarmComponent(new AlarmModule(), new CommonModule(), context, activity, alarmView);
+      return new DaggerAlarmComponent(new AlarmModule(), new CommonModule(), context, intent, alarmView);
     }
   }
 }
