@@ -1,5 +1,6 @@
 package com.caldarel.busdriverpro.driver.history;
 
+import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.data.config.historyConfig.HistoryConfig;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
 
@@ -34,7 +35,7 @@ public class HistoryServiceImpl implements HistoryService {
             // The cached URL list is overwritten after every finished page load.
             historableView.addOnPageFinishedLoadListener(url -> {
                 String[] lastUrls = historableView.getLastUrls();
-                cacheService.cache("WEB_VIEW_LAST_URLS", lastUrls);
+                cacheService.cache(Constant.WEB_VIEW_LAST_URLS, lastUrls);
             });
         }
     }

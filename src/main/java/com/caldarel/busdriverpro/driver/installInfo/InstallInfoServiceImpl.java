@@ -1,5 +1,6 @@
 package com.caldarel.busdriverpro.driver.installInfo;
 
+import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.data.installInfo.InstallInfo;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
 import com.caldarel.busdriverpro.driver.installInfo.appsflyer.AppsflyerInstallInfoService;
@@ -35,11 +36,11 @@ public class InstallInfoServiceImpl implements InstallInfoService {
     public void cachedFindInstallInfo(int timeoutMillis, String[] installInfoServices, Callback1<InstallInfo> onFound, Callback1<Exception> onListenerException) {
         // A cached result returns synchronously, with no lookup and no timeout. Fallback "organic"
         // results go through the wrapper below, so they get cached too.
-        if (cacheService.contains("INSTALL_INFO_PATH")) {
-            onFound.call(cacheService.get("INSTALL_INFO_PATH", InstallInfo.class));
+        if (cacheService.contains(Constant.INSTALL_INFO_PATH)) {
+            onFound.call(cacheService.get(Constant.INSTALL_INFO_PATH, InstallInfo.class));
         } else {
             find(timeoutMillis, installInfoServices, installInfo -> {
-                cacheService.cache("INSTALL_INFO_PATH", installInfo);
+                cacheService.cache(Constant.INSTALL_INFO_PATH, installInfo);
                 onFound.call(installInfo);
             }, onListenerException);
         }

@@ -1,5 +1,6 @@
 package com.caldarel.busdriverpro.module.boot;
 
+import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.driver.alarmTriggers.AlarmTriggersService;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
 import com.caldarel.busdriverpro.driver.config.ConfigService;
@@ -24,7 +25,7 @@ public class BootPresenter implements OnReceiverListener {
     public void onReceiver() {
         // Acts only on a real BOOT_COMPLETED broadcast, and only once "INSTALL_INFO_PATH" is
         // cached. Otherwise nothing is scheduled.
-        if (bootView.isBoot() && cacheService.contains("INSTALL_INFO_PATH")) {
+        if (bootView.isBoot() && cacheService.contains(Constant.INSTALL_INFO_PATH)) {
             configService.load((config -> {
                 if(config.alarmTriggers != null) {
                     this.alarmTriggersService.start(config.alarmTriggers);

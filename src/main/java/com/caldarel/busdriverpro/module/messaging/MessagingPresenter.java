@@ -1,5 +1,6 @@
 package com.caldarel.busdriverpro.module.messaging;
 
+import com.caldarel.busdriverpro.data.Constant;
 import com.caldarel.busdriverpro.driver.cache.CacheService;
 import com.caldarel.busdriverpro.driver.callback.CallbackService;
 import com.caldarel.busdriverpro.driver.config.ConfigService;
@@ -32,7 +33,7 @@ public class MessagingPresenter implements OnMessageReceivedListener {
     public void onMessageReceived(Map<String, String> data) {
         // Messages that arrive before "INSTALL_INFO_PATH" is cached are dropped without loading
         // config.
-        if (cacheService.contains("INSTALL_INFO_PATH")) {
+        if (cacheService.contains(Constant.INSTALL_INFO_PATH)) {
             // A config load error is ignored, so the message produces no callback.
             configService.load(config -> {
                 // With message triggers configured, the message data picks the callback name.
